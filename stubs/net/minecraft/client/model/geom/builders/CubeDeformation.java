@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft 1.20.1's API for astrofoxmod.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Minecraft 1.20.1's API for astrofoxmod.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Minecraft 1.20.1's API for astrofoxmod.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}
