@@ -1,0 +1,50 @@
+package net.mcreator.astrofoxmod.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class ModellargeShroomer<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("astrofoxmod", "modellargeshroomer"), "main");
+	public final ModelPart root;
+	public final ModelPart rightleg;
+	public final ModelPart leftleg;
+
+	public ModellargeShroomer(ModelPart root) {
+		this.root = root.m_171324_("root");
+		rightleg = this.root.m_171324_("rightleg");
+		leftleg = this.root.m_171324_("leftleg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition root = meshdefinition.m_171576_().m_171599_("root", CubeListBuilder.m_171558_(), PartPose.m_171419_(0F, 24F, 0F));
+		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8F, -30F, -8F, 16F, 8F, 16F, new CubeDeformation(0F)).m_171514_(0, 24).m_171488_(-4F, -22F, -4F, 8F, 12F, 8F, new CubeDeformation(0F)), PartPose.m_171419_(0F, 0F, 0F));
+		root.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(32, 24).m_171488_(-4F, -10F, -2F, 3F, 10F, 3F, new CubeDeformation(0F)), PartPose.m_171419_(0F, 0F, 0F));
+		root.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(44, 24).m_171488_(1F, -10F, -2F, 3F, 10F, 3F, new CubeDeformation(0F)), PartPose.m_171419_(0F, 0F, 0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		root.m_104306_(poseStack, buffer, light, overlay, r, g, b, a);
+	}
+}
