@@ -9,7 +9,6 @@ public abstract class Entity {
 	private double x, y, z;
 	public boolean f_19798_;
 	private int remainingFireTicks;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -60,14 +59,6 @@ public abstract class Entity {
 
 	public boolean m_20071_() {
 		return m_20069_() || level.m_46471_();
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public void m_8119_() {

@@ -31,7 +31,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public synchronized List<Entity> m_142646_() {
-		entities.removeIf(Entity::m_213877_);
 		return List.copyOf(entities);
 	}
 }
