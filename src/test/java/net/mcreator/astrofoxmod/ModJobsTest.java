@@ -73,7 +73,13 @@ class ModJobsTest {
 		l.tick(32);
 		assertTrue(p.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
 		assertEquals(3, amp(p, MobEffects.f_19597_));
-		l.onServer(() -> p.m_36324_().m_38705_(10));
+		hold(AstrofoxmodModItems.EVIL_MILK);
+		use();
+		assertFalse(p.m_6117_());
+		hold(AstrofoxmodModItems.CHEZ);
+		use();
+		assertTrue(p.m_6117_());
+		l.tick(32);
 		hold(AstrofoxmodModItems.CHOCOLATE_MILK);
 		use();
 		l.tick(32);
