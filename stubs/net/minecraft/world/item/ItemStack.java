@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
-	private int count;
+	private int count, damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -44,6 +44,14 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		m_41769_(-amount);
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = damage;
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

@@ -135,7 +135,9 @@ class ModJobsTest {
 
 	@Test
 	void abyssalArmourNeedsWaterOrRainAndKitsuneMaskTicks() {
-		l.onServer(() -> p.m_8061_(net.minecraft.world.entity.EquipmentSlot.HEAD, new ItemStack(AstrofoxmodModItems.ABYSSAL_ARMOR_ARMOR_HELMET.get())));
+		ItemStack helmet = new ItemStack(AstrofoxmodModItems.ABYSSAL_ARMOR_ARMOR_HELMET.get());
+		helmet.m_41721_(1); // worn after a hit
+		l.onServer(() -> p.m_8061_(net.minecraft.world.entity.EquipmentSlot.HEAD, helmet));
 		l.tick(2);
 		assertFalse(p.m_21023_(MobEffects.f_19611_));
 		l.onServer(() -> p.f_19798_ = true);

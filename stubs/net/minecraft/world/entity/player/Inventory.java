@@ -22,8 +22,9 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
+	// Same item, same tags; the only tag here is the damage.
 	public boolean m_36063_(ItemStack stack) {
-		return Stream.of(f_35974_, f_35975_, f_35976_).flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
+		return Stream.of(f_35974_, f_35975_, f_35976_).flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.m_41773_() == stack.m_41773_());
 	}
 
 	public void m_36068_() {

@@ -4,16 +4,16 @@ import net.mcreator.astrofoxmod.init.AstrofoxmodModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class AbyssalArmorArmorBootsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_()
-				.m_36063_(new ItemStack(AstrofoxmodModItems.ABYSSAL_ARMOR_ARMOR_BOOTS.get())))) {
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_6844_(EquipmentSlot.FEET)
+				.m_41720_() == AstrofoxmodModItems.ABYSSAL_ARMOR_ARMOR_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

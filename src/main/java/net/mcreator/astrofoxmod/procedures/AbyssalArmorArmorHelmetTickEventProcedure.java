@@ -4,16 +4,16 @@ import net.mcreator.astrofoxmod.init.AstrofoxmodModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class AbyssalArmorArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_()
-				.m_36063_(new ItemStack(AstrofoxmodModItems.ABYSSAL_ARMOR_ARMOR_HELMET.get()))
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_6844_(EquipmentSlot.HEAD)
+				.m_41720_() == AstrofoxmodModItems.ABYSSAL_ARMOR_ARMOR_HELMET.get()
 				&& entity.m_20071_())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 1));
