@@ -4,7 +4,6 @@ import net.mcreator.astrofoxmod.init.AstrofoxmodModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -32,8 +31,7 @@ public class ByssalABrewingRecipe implements IBrewingRecipe {
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         if (isInput(input) && isIngredient(ingredient)) {
-            ItemStack output = new ItemStack((ItemLike) AstrofoxmodModItems.ABYSSAL_APPLE.get());
-            return output;
+            return new ItemStack(AstrofoxmodModItems.ABYSSAL_APPLE.get());
         }
         return ItemStack.f_41583_;
     }
