@@ -12,7 +12,7 @@ public class AbyssalArmorArmorBootsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_6844_(EquipmentSlot.FEET)
+		if ((entity instanceof Player _player && _player.m_6844_(EquipmentSlot.FEET)
 				.m_41720_() == AstrofoxmodModItems.ABYSSAL_ARMOR_ARMOR_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, 1));

@@ -12,7 +12,7 @@ public class AbyssalArmorArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_6844_(EquipmentSlot.HEAD)
+		if ((entity instanceof Player _player && _player.m_6844_(EquipmentSlot.HEAD)
 				.m_41720_() == AstrofoxmodModItems.ABYSSAL_ARMOR_ARMOR_HELMET.get()
 				&& entity.m_20071_())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
